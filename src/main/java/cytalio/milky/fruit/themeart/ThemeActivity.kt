@@ -25,8 +25,7 @@ class ThemeActivity : Activity() {
     /**
      * Lazy, so the view is built on first use in onCreate rather than at construction.
      */
-    private val viewLazy = lazy { ThemeView(this) }
-    val view: ThemeView  by viewLazy
+    val view: ThemeView by lazy { ThemeView(this) }
 
     override fun onDestroy() {
         // Cleared on every destroy, including configuration-change recreation.
