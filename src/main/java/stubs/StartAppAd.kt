@@ -1,4 +1,4 @@
-// Stands in for the StartApp ad SDK; shows no ads.
+// Stands in for the StartApp ad SDK.
 package com.startapp.sdk.adsbase
 
 import android.content.Context
