@@ -12,6 +12,7 @@ class ThemeActivityTest {
     fun startsAndStops() {
         val controller = Robolectric.buildActivity(ThemeActivity::class.java).setup()
         check(ThemeState.isRunning)
+        with(controller.get()) { onBackPressed(); check(isFinishing) }
         controller.destroy()
         check(!ThemeState.isRunning)
     }
